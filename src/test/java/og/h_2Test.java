@@ -23,7 +23,7 @@ public class h_2Test {
       Object[] made = new Object[3];
       h_2.f(null, (eg.p_2<n0_2, wf.d_2<Object>, Object>) (scope, continuation) -> {
          made[0] = h_2.b(scope, null, null, (s, c) -> 6 * 7, 3, null);
-         made[1] = h_2.c(scope, empty, p0_2.DEFAULT, (s, c) -> ran.append("launched"));
+         made[1] = h_2.d(scope, null, null, (s, c) -> ran.append("launched"), 3, null);
          made[2] = h_2.c(scope, empty, p0_2.LAZY, (s, c) -> ran.append(" never"));
          return e2_2.g((a2_2) made[2], continuation);
       }, 1, null);
