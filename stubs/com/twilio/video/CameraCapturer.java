@@ -1,19 +1,24 @@
 /*
- * Stand-in for the video SDK's camera capturer: there is no camera, it only knows whether it
- * captures.
+ * Stand-in for the video SDK's camera capturer: there is no camera, it only knows which one it
+ * would capture from.
  */
 package com.twilio.video;
 
 import android.content.Context;
 
 public class CameraCapturer {
-    boolean capturing;
+    private CameraSource cameraSource;
 
     public CameraCapturer(Context context, CameraSource cameraSource) {
+        this.cameraSource = cameraSource;
     }
 
-    public void stopCapture() {
-        capturing = false;
+    public CameraSource getCameraSource() {
+        return cameraSource;
+    }
+
+    public void switchCamera() {
+        cameraSource = cameraSource == CameraSource.FRONT_CAMERA ? CameraSource.BACK_CAMERA : CameraSource.FRONT_CAMERA;
     }
 
     public enum CameraSource { FRONT_CAMERA, BACK_CAMERA }

@@ -1,18 +1,14 @@
 /*
- * Stand-in for the video SDK's local video track: it starts its capturer and stops it on release.
+ * Stand-in for the video SDK's local video track: no picture is captured.
  */
 package com.twilio.video;
 
 import android.content.Context;
 
 public class LocalVideoTrack extends VideoTrack {
-    private CameraCapturer capturer;
-
     public static LocalVideoTrack create(Context context, boolean enabled, CameraCapturer capturer) {
         LocalVideoTrack track = new LocalVideoTrack();
         track.enabled = enabled;
-        track.capturer = capturer;
-        capturer.capturing = true;
         return track;
     }
 
@@ -21,6 +17,5 @@ public class LocalVideoTrack extends VideoTrack {
     }
 
     public void release() {
-        capturer.stopCapture();
     }
 }

@@ -42,23 +42,26 @@ public class RoomParticipantListener implements RemoteParticipant.Listener {
     @Override
     public void onAudioTrackDisabled(RemoteParticipant remoteParticipant, RemoteAudioTrackPublication remoteAudioTrackPublication) {
         Log.v("RoomView", "onAudioTrackDisabled: " + remoteParticipant.getIdentity());
-        // Assumes a tile tagged with this identity already exists. findViewWithTag returns null
-        // when none matches, and the next line would then throw NullPointerException.
+        // findViewWithTag returns null when no tile carries this identity, and then nothing changes.
         ParticipantView participantView =
                 roomView.participantsGrid.findViewWithTag(remoteParticipant.getIdentity());
         // A visible indicator marks a disabled track: disabling audio shows it, and enabling hides
         // it again.
-        participantView.audioIndicator.setVisibility(View.VISIBLE);
+        if (participantView != null) {
+            participantView.audioIndicator.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
     public void onAudioTrackEnabled(RemoteParticipant remoteParticipant, RemoteAudioTrackPublication remoteAudioTrackPublication) {
-        // Same lookup and precondition as the disable handler, so a missing tile throws here too.
+        // Same lookup as the disable handler, so a missing tile is skipped here too.
         Log.v("RoomView", "onAudioTrackEnabled: " + remoteParticipant.getIdentity());
         ParticipantView participantView =
                 roomView.participantsGrid.findViewWithTag(remoteParticipant.getIdentity());
         // GONE also frees the indicator's layout space rather than just hiding it.
-        participantView.audioIndicator.setVisibility(View.GONE);
+        if (participantView != null) {
+            participantView.audioIndicator.setVisibility(View.GONE);
+        }
     }
 
     @Override
@@ -149,9 +152,10 @@ public class RoomParticipantListener implements RemoteParticipant.Listener {
         Log.v("RoomView", "onVideoTrackDisabled: " + remoteParticipant.getIdentity());
         ParticipantView participantView =
                 roomView.participantsGrid.findViewWithTag(remoteParticipant.getIdentity());
-        // Same precondition as the audio handlers: if no tile carries this identity, this line
-        // throws.
-        participantView.videoIndicator.setVisibility(View.VISIBLE);
+        // As in the audio handlers, a participant with no tile is skipped.
+        if (participantView != null) {
+            participantView.videoIndicator.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -160,7 +164,9 @@ public class RoomParticipantListener implements RemoteParticipant.Listener {
         ParticipantView participantView =
                 roomView.participantsGrid.findViewWithTag(remoteParticipant.getIdentity());
         // Enabling video hides the indicator, mirroring the audio handlers.
-        participantView.videoIndicator.setVisibility(View.GONE);
+        if (participantView != null) {
+            participantView.videoIndicator.setVisibility(View.GONE);
+        }
     }
 
     @Override

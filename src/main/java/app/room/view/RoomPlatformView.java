@@ -87,9 +87,10 @@ class RoomPlatformView implements PlatformView, MethodChannel.MethodCallHandler,
                 // cameraEnabled is missing. accessToken and roomId may arrive as null.
                 boolean cameraEnabled = (boolean) call.argument("cameraEnabled");
                 roomView.connect(accessToken, roomId, cameraEnabled);
+                result.success(null);
                 break;
             case "switchCamera":
-                roomView.stopCamera();
+                roomView.switchCamera();
                 result.success(null);
                 break;
             case "toggleCamera":
@@ -101,6 +102,7 @@ class RoomPlatformView implements PlatformView, MethodChannel.MethodCallHandler,
                 result.success(null);
                 break;
             case "updateParticipants":
+                result.success(null);
                 break;
             case "leaveRoom":
                 // leaveRoom reuses dispose, so the RoomView is released and roomView is null

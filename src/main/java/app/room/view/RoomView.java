@@ -37,7 +37,7 @@ public class RoomView extends RelativeLayout {
     }
 
     ViewGroup participantsGrid;
-    private CameraCapturer cameraCapturer;
+    CameraCapturer cameraCapturer;
     private LocalAudioTrack localAudioTrack;
     private LocalVideoTrack localVideoTrack;
     private Room room;
@@ -125,8 +125,8 @@ public class RoomView extends RelativeLayout {
         localAudioTrack.enable(!localAudioTrack.isEnabled());
     }
 
-    void stopCamera() {
-        cameraCapturer.stopCapture();
+    void switchCamera() {
+        cameraCapturer.switchCamera();
     }
 
     void dispose() {

@@ -14,6 +14,8 @@ import android.widget.RelativeLayout;
 
 import app.android.trustedoctor.MainActivity;
 
+import com.twilio.video.CameraCapturer;
+
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
@@ -66,7 +68,7 @@ public class RoomViewTest {
     }
 
     private void connectBoth(String room) {
-        connect(1, room);
+        assertEquals("success null", connect(1, room));
         connect(2, room);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -96,6 +98,21 @@ public class RoomViewTest {
         send(1, "toggleMicrophone");
         assertEquals(View.GONE, tile(2, "user1").videoIndicator.getVisibility());
         assertEquals(View.GONE, tile(2, "user1").audioIndicator.getVisibility());
+    }
+
+    @Test
+    public void togglesSkipAParticipantWhoseTileIsGone() {
+        connectBoth("untiled");
+        views[2].participantsGrid.removeAllViews();
+        assertEquals("success null", send(1, "toggleCamera"));
+        assertEquals("success null", send(1, "toggleMicrophone"));
+    }
+
+    @Test
+    public void switchCameraTurnsToTheBackCamera() {
+        connect(1, "switch");
+        assertEquals("success null", send(1, "switchCamera"));
+        assertEquals(CameraCapturer.CameraSource.BACK_CAMERA, views[1].cameraCapturer.getCameraSource());
     }
 
     @Test
