@@ -5,10 +5,14 @@
  */
 package oe;
 
-import ie.e_2;
-import ie.s_2;
-import ie.x_2;
-import ie.y_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -17,54 +21,54 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-final class b_2 extends x_2<Time> {
+final class b_2 extends TypeAdapter<Time> {
 
-  static final y_2 b = new y_2() {
+  static final TypeAdapterFactory b = new TypeAdapterFactory() {
     @Override
-    public <T> x_2<T> create(e_2 gson, pe.a_2<T> typeToken) {
-      return typeToken.c() == Time.class ? (x_2<T>) new b_2() : null;
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+      return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new b_2() : null;
     }
   };
 
   /**
    * SimpleDateFormat is stateful, so each parse and format below locks on this instance.
    */
-  private final DateFormat a = new SimpleDateFormat("hh:mm:ss a");
+  private final DateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
   private b_2() {
   }
 
   @Override
-  public Time read(qe.a_2 in) throws IOException {
-    if (in.y0() == qe.b_2.NULL) {
-      in.s0();
+  public Time read(JsonReader in) throws IOException {
+    if (in.peek() == JsonToken.NULL) {
+      in.nextNull();
       return null;
     }
-    String s = in.v0();
+    String s = in.nextString();
     try {
       synchronized (this) {
-        Date date = a.parse(s);
+        Date date = format.parse(s);
         // The text has no date fields, so the parsed time falls on the epoch day in the default
         // zone.
         return new Time(date.getTime());
       }
     } catch (ParseException e) {
-      // Text that does not match the pattern becomes an s_2 that carries the text, the reader's
-      // z() path and the cause.
-      throw new s_2("Failed parsing '" + s + "' as SQL Time; at path " + in.z(), e);
+      // Text that does not match the pattern becomes a JsonSyntaxException that carries the text,
+      // the reader's previous path and the cause.
+      throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + in.getPreviousPath(), e);
     }
   }
 
   @Override
-  public void write(qe.c_2 out, Time value) throws IOException {
+  public void write(JsonWriter out, Time value) throws IOException {
     if (value == null) {
-      out.P();
+      out.nullValue();
       return;
     }
     String timeString;
     synchronized (this) {
-      timeString = a.format(value);
+      timeString = format.format(value);
     }
-    out.E0(timeString);
+    out.value(timeString);
   }
 }

@@ -1,47 +1,50 @@
 /*
- * Handles java.sql.Timestamp by reusing the adapter that gson.o returns for java.util.Date.
+ * Handles java.sql.Timestamp by reusing the adapter that gson.getAdapter returns for java.util.Date.
  * Reading converts that adapter's result to a Timestamp, and writing passes the Timestamp to it
  * unchanged as a Date.
  */
 package oe;
 
-import ie.e_2;
-import ie.x_2;
-import ie.y_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
-class c_2 extends x_2<Timestamp> {
+class c_2 extends TypeAdapter<Timestamp> {
 
-  static final y_2 b = new y_2() {
+  static final TypeAdapterFactory b = new TypeAdapterFactory() {
     @Override
-    public <T> x_2<T> create(e_2 gson, pe.a_2<T> typeToken) {
-      if (typeToken.c() == Timestamp.class) {
-        x_2<Date> dateTypeAdapter = gson.o(Date.class);
-        return (x_2<T>) new c_2(dateTypeAdapter);
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+      if (typeToken.getRawType() == Timestamp.class) {
+        TypeAdapter<Date> dateTypeAdapter = gson.getAdapter(Date.class);
+        return (TypeAdapter<T>) new c_2(dateTypeAdapter);
       }
       return null;
     }
   };
 
-  private final x_2<Date> a;
+  private final TypeAdapter<Date> dateTypeAdapter;
 
-  private c_2(x_2<Date> dateAdapter) {
-    this.a = dateAdapter;
+  private c_2(TypeAdapter<Date> dateAdapter) {
+    this.dateTypeAdapter = dateAdapter;
   }
 
   @Override
-  public Timestamp read(qe.a_2 in) throws IOException {
-    Date date = a.read(in);
+  public Timestamp read(JsonReader in) throws IOException {
+    Date date = dateTypeAdapter.read(in);
     // A null from the Date adapter stays null. Otherwise only millisecond precision is carried
     // into the new Timestamp.
     return date != null ? new Timestamp(date.getTime()) : null;
   }
 
   @Override
-  public void write(qe.c_2 out, Timestamp value) throws IOException {
-    a.write(out, value);
+  public void write(JsonWriter out, Timestamp value) throws IOException {
+    dateTypeAdapter.write(out, value);
   }
 }

@@ -4,10 +4,10 @@
  */
 package oe;
 
-import ie.y_2;
+import com.google.gson.TypeAdapterFactory;
 
 import java.util.List;
 
 public final class d_2 {
-  public static final List<y_2> a = List.of(a_2.b, b_2.b, c_2.b);
+  public static final List<TypeAdapterFactory> a = List.of(a_2.b, b_2.b, c_2.b);
 }

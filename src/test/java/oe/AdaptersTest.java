@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import ie.e_2;
-import ie.s_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -17,12 +22,23 @@ import java.sql.Timestamp;
 import org.junit.Test;
 
 public class AdaptersTest {
-  private final e_2 gson = new e_2();
+  private final Gson gson = new Gson();
+
+  /** The first adapter that d_2's factories make for the type. */
+  private <T> TypeAdapter<T> adapter(Class<T> type) {
+    for (TypeAdapterFactory factory : d_2.a) {
+      TypeAdapter<T> adapter = factory.create(gson, TypeToken.get(type));
+      if (adapter != null) {
+        return adapter;
+      }
+    }
+    throw new AssertionError(type);
+  }
 
   private <T> T roundTrip(Class<T> type, T value) throws IOException {
     StringWriter text = new StringWriter();
-    gson.o(type).write(new qe.c_2(text), value);
-    return gson.o(type).read(new qe.a_2(new StringReader(text.toString())));
+    adapter(type).write(new JsonWriter(text), value);
+    return adapter(type).read(new JsonReader(new StringReader(text.toString())));
   }
 
   @Test
@@ -38,9 +54,9 @@ public class AdaptersTest {
   @Test
   public void textThatDoesNotParseNamesTheTextAndPath() throws IOException {
     for (Class<?> type : new Class<?>[] {Date.class, Time.class}) {
-      qe.a_2 in = new qe.a_2(new StringReader("[\"soon\"]"));
+      JsonReader in = new JsonReader(new StringReader("[\"soon\"]"));
       in.beginArray();
-      s_2 e = assertThrows(s_2.class, () -> gson.o(type).read(in));
+      JsonSyntaxException e = assertThrows(JsonSyntaxException.class, () -> adapter(type).read(in));
       assertEquals("Failed parsing 'soon' as SQL " + type.getSimpleName() + "; at path $[0]", e.getMessage());
     }
   }

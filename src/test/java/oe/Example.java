@@ -1,6 +1,9 @@
 package oe;
 
-import ie.e_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -11,20 +14,22 @@ import java.sql.Timestamp;
 /** Writes a java.sql Date, Time and Timestamp and a null as JSON text and reads them back. */
 public class Example {
   public static void main(String[] args) throws Exception {
-    e_2 gson = new e_2();
+    GsonBuilder builder = new GsonBuilder();
+    d_2.a.forEach(builder::registerTypeAdapterFactory);
+    Gson gson = builder.create();
     StringWriter text = new StringWriter();
-    qe.c_2 out = new qe.c_2(text);
+    JsonWriter out = new JsonWriter(text);
     out.beginArray();
-    gson.o(Date.class).write(out, Date.valueOf("2024-03-15"));
-    gson.o(Time.class).write(out, Time.valueOf("13:45:30"));
-    gson.o(Timestamp.class).write(out, Timestamp.valueOf("2024-03-15 13:45:30"));
-    gson.o(Date.class).write(out, null);
+    gson.getAdapter(Date.class).write(out, Date.valueOf("2024-03-15"));
+    gson.getAdapter(Time.class).write(out, Time.valueOf("13:45:30"));
+    gson.getAdapter(Timestamp.class).write(out, Timestamp.valueOf("2024-03-15 13:45:30"));
+    gson.getAdapter(Date.class).write(out, null);
     out.endArray();
     System.out.println("written: " + text);
 
-    qe.a_2 in = new qe.a_2(new StringReader(text.toString()));
+    JsonReader in = new JsonReader(new StringReader(text.toString()));
     in.beginArray();
-    System.out.println("read: " + gson.o(Date.class).read(in) + ", " + gson.o(Time.class).read(in) + ", "
-        + gson.o(Timestamp.class).read(in) + ", " + gson.o(Date.class).read(in));
+    System.out.println("read: " + gson.getAdapter(Date.class).read(in) + ", " + gson.getAdapter(Time.class).read(in) + ", "
+        + gson.getAdapter(Timestamp.class).read(in) + ", " + gson.getAdapter(Date.class).read(in));
   }
 }
