@@ -4,12 +4,17 @@
  */
 package og;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 final class i_2 {
-   static <T> T a(wf.g_2 context, eg.p_2<? super n0_2, ? super wf.d_2<? super T>, ? extends Object> block) {
+   static <T> T a(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
       try {
-         return BuildersKt.runBlocking(context.a, j_2.g(block));
+         return BuildersKt.runBlocking(context, block);
       } catch (InterruptedException e) {
          // Kotlin declares no checked exceptions: the interruption goes on unwrapped, as there.
          throw i_2.<RuntimeException>c(e);
@@ -17,8 +22,8 @@ final class i_2 {
    }
 
    @SuppressWarnings("unchecked")
-   static Object b(wf.g_2 context, eg.p_2 block, int mask, Object marker) {
-      return a((mask & 1) != 0 ? j_2.h() : context, block);
+   static Object b(CoroutineContext context, Function2 block, int mask, Object marker) {
+      return a((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, block);
    }
 
    @SuppressWarnings("unchecked")

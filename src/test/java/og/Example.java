@@ -3,26 +3,29 @@ package og;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /** Runs a block that launches a job and takes an async value, then cancels a job with a message. */
 public class Example {
    public static void main(String[] args) {
-      wf.g_2 empty = new wf.g_2(EmptyCoroutineContext.INSTANCE);
-      u0_2<Integer> answer = h_2.e(empty, (scope, continuation) -> {
-         h_2.c(scope, empty, p0_2.DEFAULT, (s, c) -> {
+      EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+      Deferred<Integer> answer = h_2.e(empty, (scope, continuation) -> {
+         h_2.c(scope, empty, CoroutineStart.DEFAULT, (s, c) -> {
             System.out.println("launched job ran");
             return null;
          });
-         return h_2.a(scope, empty, p0_2.DEFAULT, (s, c) -> 6 * 7);
+         return h_2.a(scope, empty, CoroutineStart.DEFAULT, (s, c) -> 6 * 7);
       });
-      System.out.println("async value: " + answer.b.getCompleted());
+      System.out.println("async value: " + answer.getCompleted());
 
-      z_2 job = e2_2.a(null);
-      System.out.println("job active: " + e2_2.m(new wf.g_2(job.a)));
+      CompletableJob job = e2_2.a(null);
+      System.out.println("job active: " + e2_2.m(job));
       e2_2.j(job);
       System.out.println("ensureActive passed");
       e2_2.c(job, "call ended", null);
-      System.out.println("job active after cancel: " + e2_2.m(new wf.g_2(job.a)));
+      System.out.println("job active after cancel: " + e2_2.m(job));
       try {
          e2_2.j(job);
       } catch (CancellationException e) {

@@ -10,12 +10,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import org.junit.Test;
 
 public class e2_2Test {
    @Test
    public void cancelMessageAndCauseReachEnsureActive() {
-      z_2 job = e2_2.a(null);
+      CompletableJob job = e2_2.a(null);
       e2_2.j(job);
       Throwable cause = new IllegalStateException("lost");
       e2_2.c(job, "hung up", cause);
@@ -26,30 +27,29 @@ public class e2_2Test {
 
    @Test
    public void maskVariantsFallBackToTheirDefaults() {
-      z_2 parent = e2_2.a(null);
-      z_2 child = e2_2.b(parent, 1, null);
+      CompletableJob parent = e2_2.a(null);
+      CompletableJob child = e2_2.b(parent, 1, null);
       e2_2.e(parent, "parent", new IllegalStateException(), 2, null);
-      assertTrue(e2_2.m(new wf.g_2(child.a)));
+      assertTrue(e2_2.m(child));
       assertNull(assertThrows(CancellationException.class, () -> e2_2.j(parent)).getCause());
 
-      wf.g_2 context = new wf.g_2(child.a);
-      e2_2.f(context, new CancellationException("ignored"), 1, null);
-      assertFalse(e2_2.m(context));
-      assertThrows(CancellationException.class, () -> e2_2.k(context));
+      e2_2.f(child, new CancellationException("ignored"), 1, null);
+      assertFalse(e2_2.m(child));
+      assertThrows(CancellationException.class, () -> e2_2.k(child));
    }
 
    @Test
    public void disposeOnCompletionDisposesWhenTheJobCompletes() {
-      z_2 job = e2_2.a(null);
+      CompletableJob job = e2_2.a(null);
       boolean[] disposed = {false};
-      e2_2.i(job, new f1_2(() -> disposed[0] = true));
+      e2_2.i(job, () -> disposed[0] = true);
       assertFalse(disposed[0]);
-      job.b.complete();
+      job.complete();
       assertTrue(disposed[0]);
    }
 
    @Test
    public void jobOfAContextWithoutOneThrows() {
-      assertThrows(IllegalStateException.class, () -> e2_2.l(new wf.g_2(EmptyCoroutineContext.INSTANCE)));
+      assertThrows(IllegalStateException.class, () -> e2_2.l(EmptyCoroutineContext.INSTANCE));
    }
 }

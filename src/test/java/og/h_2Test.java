@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 
 public class h_2Test {
-   private final wf.g_2 empty = new wf.g_2(EmptyCoroutineContext.INSTANCE);
+   private final CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
 
    @Test
    public void runBlockingReturnsTheBlocksValue() {
@@ -21,22 +28,22 @@ public class h_2Test {
    public void asyncAndLaunchRunInTheBlocksScope() {
       StringBuilder ran = new StringBuilder();
       Object[] made = new Object[3];
-      h_2.f(null, (eg.p_2<n0_2, wf.d_2<Object>, Object>) (scope, continuation) -> {
+      h_2.f(null, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> {
          made[0] = h_2.b(scope, null, null, (s, c) -> 6 * 7, 3, null);
          made[1] = h_2.d(scope, null, null, (s, c) -> ran.append("launched"), 3, null);
-         made[2] = h_2.c(scope, empty, p0_2.LAZY, (s, c) -> ran.append(" never"));
-         return e2_2.g((a2_2) made[2], continuation);
+         made[2] = h_2.c(scope, empty, CoroutineStart.LAZY, (s, c) -> ran.append(" never"));
+         return e2_2.g((Job) made[2], continuation);
       }, 1, null);
-      assertEquals(42, ((u0_2<?>) made[0]).b.getCompleted());
-      assertTrue(((a2_2) made[1]).a.isCompleted());
-      assertTrue(((a2_2) made[2]).a.isCancelled());
+      assertEquals(42, ((Deferred<?>) made[0]).getCompleted());
+      assertTrue(((Job) made[1]).isCompleted());
+      assertTrue(((Job) made[2]).isCancelled());
       assertEquals("launched", ran.toString());
    }
 
    @Test
    public void withContextInsideABlockSuspendsIt() {
       String caller = Thread.currentThread().getName();
-      String ranOn = h_2.e(empty, (scope, continuation) -> h_2.g(new wf.g_2(Dispatchers.getDefault()),
+      String ranOn = h_2.e(empty, (scope, continuation) -> h_2.g(Dispatchers.getDefault(),
             (s, c) -> Thread.currentThread().getName(), continuation));
       assertNotEquals(caller, ranOn);
    }

@@ -1,8 +1,0 @@
-/*
- * A function of two arguments.
- */
-package eg;
-
-public interface p_2<P1, P2, R> {
-   R invoke(P1 p1, P2 p2);
-}
