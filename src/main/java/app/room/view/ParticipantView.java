@@ -33,7 +33,7 @@ public class ParticipantView extends RelativeLayout {
 
         // Zero width and height, so the view takes no space until its layout params are replaced.
         setLayoutParams(new LayoutParams(0, 0));
-        setBackgroundColor(Color.rgb(0, 0, 0));
+        setBackgroundColor(Color.BLACK);
 
         // Lookups run after the inflate above, because they need its children.
         videoView = findViewById(R.id.videoView);

@@ -83,9 +83,9 @@ class RoomPlatformView implements PlatformView, MethodChannel.MethodCallHandler,
             case "connectToRoom":
                 String accessToken = call.argument("accessToken");
                 String roomId = call.argument("roomId");
-                // Casting the argument to a primitive boolean throws NullPointerException if
+                // Unboxing the argument to a primitive boolean throws NullPointerException if
                 // cameraEnabled is missing. accessToken and roomId may arrive as null.
-                boolean cameraEnabled = (boolean) call.argument("cameraEnabled");
+                boolean cameraEnabled = call.argument("cameraEnabled");
                 roomView.connect(accessToken, roomId, cameraEnabled);
                 result.success(null);
                 break;
